@@ -1,7 +1,5 @@
 import java.util.TimerTask;
 
-import javax.microedition.lcdui.Canvas;
-
 class TestTimer extends TimerTask {
 	private final Game game;
 	TestTimer(Game game) {
@@ -18,7 +16,7 @@ class TestTimer extends TimerTask {
 		if (game.y<11) game.y = 11;
 		if (game.y>83) game.y = 83;
 		game.lohet++;
-		((Canvas)game).repaint();
+		game.repaint();
 		for (int i = 0; i < game.vector.size(); i++) {
 			game.talalat = (Talalat) game.vector.elementAt(i);
 			// Removal shifts later entries down, so i steps back to avoid skipping one.

@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 class Game extends Canvas {
-	int c = 300, allapot, x = 47, y = 47, lohet;
+	int ido = 300, allapot, x = 47, y = 47, lohet;
 	Random random = new Random();
 	Vector vector = new Vector();
 	Talalat talalat;

@@ -6,7 +6,7 @@ class TestTimer extends TimerTask {
 		this.game = game;
 	}
 	public void run() {
-		if (--game.c==0)
+		if (--game.ido==0)
 			game.allapot = 1;
 		// nextInt may be negative, so each step moves by -4 to 4.
 		game.x += game.random.nextInt()%5;

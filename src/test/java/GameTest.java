@@ -16,7 +16,7 @@ public class GameTest {
 		game.keyPressed(fire);
 		game.keyPressed(fire);
 		assertEquals(1, game.vector.size());
-		game.c = 1;
+		game.ido = 1;
 		game.x = 0;
 		while (game.allapot != 1 || game.vector.size() > 0 || game.lohet <= 5) Thread.sleep(10);
 		assertTrue(game.x >= 11);
